@@ -1,0 +1,8 @@
+/** Stand-in for Minecraft's ItemStack. */
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem, int getCount) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+}
